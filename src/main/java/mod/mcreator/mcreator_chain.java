@@ -38,7 +38,7 @@ public class mcreator_chain {
 						Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'),
 						new ItemStack(Items.field_151042_j, (int) (1)) });
 		// Stacks of 2 to 4, with weight 6 relative to the other entries in that chest category.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 4, 6));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 4, 6));
 	}
 	static class Itemchain extends Item {
 		public Itemchain(int id) {

@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -150,13 +151,13 @@ public class mcreator_fTNetherOre {
 	}
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
-		// Four tries per chunk, each a vein of size 7. Each try uses x and z inside the 16-block
-		// chunk and any y from 0 to 255.
+		// Four tries per chunk, each a vein of size 7 that replaces netherrack, since the nether
+		// has no stone. Each try uses x and z inside the 16-block chunk and any y from 0 to 255.
 		for (int k = 0; k < 4; k++) {
 			int x = chunkX + rand.nextInt(16);
 			int y = rand.nextInt(256) + (0);
 			int z = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 7)).func_76484_a(world, rand, x, y, z);
+			(new WorldGenMinable(block, 7, Blocks.field_150424_aL)).func_76484_a(world, rand, x, y, z);
 		}
 	}
 	

@@ -30,7 +30,7 @@ public class mcreator_fireTopaz {
 
 	public void load() {
 		// Adds stacks of 1 to 2, weight 3, to the chest category named by this exact string.
-		new ChestGenHooks("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 3));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 3));
 	}
 	static class ItemfireTopaz extends Item {
 		public ItemfireTopaz(int id) {

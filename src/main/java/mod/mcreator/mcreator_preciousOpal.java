@@ -58,7 +58,7 @@ public class mcreator_preciousOpal {
 
 	public void load() {
 		// Adds stacks of 2 to 3 opals with weight 3 to the pyramidJungleChest category.
-		new ChestGenHooks("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(block),2, 3 , 3));
+		ChestGenHooks.getInfo("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(block),2, 3 , 3));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

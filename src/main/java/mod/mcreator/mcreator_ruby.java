@@ -57,7 +57,7 @@ public class mcreator_ruby {
 
 	public void load() {
 		// Adds stacks of 2 to 5 rubies with weight 4 to the dungeonChest category.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block),2, 5 , 4));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block),2, 5 , 4));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
