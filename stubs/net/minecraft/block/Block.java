@@ -28,8 +28,14 @@ public class Block {
 	private String harvestTool;
 	private int harvestLevel = -1;
 	protected IIcon blockIcon;
+	private final Material material;
 
 	protected Block(Material material) {
+		this.material = material;
+	}
+
+	public Material getMaterial() {
+		return material;
 	}
 
 	public Block func_149711_c(float hardness) {

@@ -6,10 +6,10 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	/** Stone. */
-	public static final Block field_150348_b = new Block(Material.field_151578_c) {
+	public static final Block field_150348_b = new Block(Material.field_151576_e) {
 	};
 	/** Netherrack. */
-	public static final Block field_150424_aL = new Block(Material.field_151578_c) {
+	public static final Block field_150424_aL = new Block(Material.field_151576_e) {
 	};
 	/** Air. */
 	public static final Block field_150350_a = new Block(Material.field_151578_c) {

@@ -121,6 +121,20 @@ public class World implements IBlockAccess {
 		return entities.add(entity);
 	}
 
+	/** The player closest to x, y, z within the distance, which is unlimited where it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double closestSquared = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : entities) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz <= closestSquared) {
+				closest = (EntityPlayer) entity;
+				closestSquared = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return closest;
+	}
+
 	public List<Entity> getEntities() {
 		return entities;
 	}
@@ -141,7 +155,7 @@ public class World implements IBlockAccess {
 
 	/**
 	 * What a player's breaking the block does: it is set to air and told so, the held item is told,
-	 * and its drops come back where the held item can harvest it.
+	 * and its drops come back where its material needs no tool or the held item can harvest it.
 	 */
 	public List<ItemStack> harvestBlock(int x, int y, int z, EntityPlayer player) {
 		Block block = getBlock(x, y, z);
@@ -153,7 +167,7 @@ public class World implements IBlockAccess {
 			held.getItem().func_150894_a(held, this, block, x, y, z, player);
 		List<ItemStack> drops = new ArrayList<ItemStack>();
 		String tool = block.getHarvestTool(meta);
-		if (tool == null || held != null && held.getItem().getHarvestLevel(held, tool) >= block.getHarvestLevel(meta)) {
+		if (!block.getMaterial().isToolRequired() || tool == null || held != null && held.getItem().getHarvestLevel(held, tool) >= block.getHarvestLevel(meta)) {
 			Item item = block.func_149650_a(meta, random, 0);
 			if (item != null)
 				drops.add(new ItemStack(item, block.func_149745_a(random)));

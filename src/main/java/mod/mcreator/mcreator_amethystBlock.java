@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -57,7 +56,7 @@ public class mcreator_amethystBlock {
 	static class BlockAmethystBlock extends Block {
 
 		protected BlockAmethystBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 		int value1 = (int) 0;
 		int value2 = (int) 0;
@@ -77,7 +76,7 @@ public class mcreator_amethystBlock {
 			return 10;
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 
 			// store the player's facing as block metadata
 			if (entity != null && world != null) {

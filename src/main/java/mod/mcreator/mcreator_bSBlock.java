@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -57,7 +56,7 @@ public class mcreator_bSBlock {
 	static class BlockBSBlock extends Block {
 
 		protected BlockBSBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 		int value1 = (int) 0;
 		int value2 = (int) 0;
@@ -74,7 +73,7 @@ public class mcreator_bSBlock {
 		boolean red = false; 
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 
 			// store the player's facing as block metadata
 			if (entity != null && world != null) {
@@ -97,7 +96,7 @@ public class mcreator_bSBlock {
 			// The super call runs first and its value is returned unchanged, so the rain toggle
 			// below is only a side effect.
 			int ret = super.func_149660_a(world, i, j, k, l, f, f1, f2, i1);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 
 			// placing the block toggles rain
 			world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -55,12 +54,12 @@ public class mcreator_bSOre {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockBSOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// Facing is the yaw in quarter turns, rounded. Yaw 90 gives floor(1.5) = 1. Yaw -90
 			// gives floor(-0.5) = -1, and & 3 turns that into 3, so the metadata is always 0 to 3.
 			// Flag 2 sends the change to clients.
@@ -87,8 +86,8 @@ public class mcreator_bSOre {
 
 		@Override
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Breaking this block deals 1.0 damage, half a heart, to the local player.
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
+			// Breaking this block deals 1.0 damage, half a heart, to the closest player, who broke it.
 			entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
 		}
 

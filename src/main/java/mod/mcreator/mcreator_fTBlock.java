@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -66,12 +65,12 @@ public class mcreator_fTBlock {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockFTBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// Facing is the yaw in quarter turns, rounded. Yaw -90 gives floor(-0.5) = -1, which &
 			// 3 maps to 3, so the metadata stays 0 to 3.
 			if(entity != null && world != null) {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -55,12 +54,12 @@ public class mcreator_fTNetherOre {
 		IIcon st4 = null;
 		boolean red = false;
 		protected BlockFTNetherOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// Facing example: yaw 90 gives floor(1.5) = 1. The & 3 wraps negative results into 0
 			// to 3 before they are stored with flag 2.
 			if(entity != null && world != null) {

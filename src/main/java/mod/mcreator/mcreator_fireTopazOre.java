@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -43,12 +42,12 @@ public class mcreator_fireTopazOre {
 		IIcon westIcon = null;
 		boolean powered = false;
 		protected BlockFireTopazOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		// Custom event when placed
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// The & 3 keeps the value in 0..3 for any angle, negative ones included: a result
 				// of -1 becomes 3 and 5 becomes 1.

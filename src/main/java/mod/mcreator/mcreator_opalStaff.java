@@ -35,13 +35,13 @@ public class mcreator_opalStaff {
 
 		public float func_150893_a(ItemStack itemStack, Block block) {
 			// blocksEffectiveAgainst is private, empty and never refilled, so this loop never
-			// matches and every block gets 0.
+			// matches and every block gets 1, the speed of a bare hand.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == block) {
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		/**make hit cost 2 break cost 1*/

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -41,12 +40,12 @@ public class mcreator_preciousOpalBlock {
 		IIcon westIcon = null;
 		boolean powered = false;
 		protected BlockPreciousOpalBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		// Orients the block by the player's facing when it is added
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// The & 3 keeps the value in 0..3 even for negative angles: -1 becomes 3 and 4
 				// becomes 0.

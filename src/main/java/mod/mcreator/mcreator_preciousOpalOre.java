@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -43,12 +42,12 @@ public class mcreator_preciousOpalOre {
 		IIcon westIcon = null;
 		boolean powered = false;
 		protected BlockPreciousOpalOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		// Custom event when placed
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// & 3 limits the direction to 0..3: -2 becomes 2 and 6 becomes 2.
 				int direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;

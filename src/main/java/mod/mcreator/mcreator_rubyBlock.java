@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -57,14 +56,14 @@ public class mcreator_rubyBlock {
 		boolean red = false;
 
 		protected BlockRubyBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The player comes from the client instance, not from the arguments. When it is null,
+			// The player is the one closest to the block, as the arguments name none. When it is null,
 			// the metadata write is skipped but the scheduling below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 
 				// store the player's facing (0-3) as metadata

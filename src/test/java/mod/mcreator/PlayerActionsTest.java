@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -21,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,12 +43,7 @@ public class PlayerActionsTest {
 
 	@Before
 	public void enterWorld() {
-		Minecraft.func_71410_x().field_71439_g = player;
-	}
-
-	@After
-	public void leaveWorld() {
-		Minecraft.func_71410_x().field_71439_g = null;
+		world.func_72838_d(player);
 	}
 
 	/** Places the block from a stack of two on top of the block at x, 64, z; gives what is left of the stack. */
@@ -76,12 +72,12 @@ public class PlayerActionsTest {
 			placeOnTop(BLOCKS[i], 1, i);
 			assertEquals(3, world.getBlockMetadata(1, 65, i));
 
-			// Placed where no local player is: no facing, still an update.
-			Minecraft.func_71410_x().field_71439_g = null;
+			// Placed where no player is: no facing, still an update.
+			world.getEntities().remove(player);
 			world.setBlock(2, 65, i, BLOCKS[i], 0);
 			assertEquals(0, world.getBlockMetadata(2, 65, i));
 			assertUpdateScheduled(BLOCKS[i], 2, 65, i);
-			Minecraft.func_71410_x().field_71439_g = player;
+			world.func_72838_d(player);
 		}
 	}
 
@@ -112,7 +108,7 @@ public class PlayerActionsTest {
 		assertDrops(mcreator_ruby.block, mine(mcreator_rubyOre.block, pickaxe(3)));
 		assertDrops(mcreator_sapphire.block, mine(mcreator_sapphireOre.block, pickaxe(3)));
 
-		// Black steel ore drops itself and hurts the local player.
+		// Black steel ore drops itself and hurts the player who breaks it.
 		assertDrops(Item.getItemFromBlock(mcreator_bSOre.block), mine(mcreator_bSOre.block, pickaxe(3)));
 		assertEquals(19F, player.getHealth(), 0);
 
@@ -145,7 +141,7 @@ public class PlayerActionsTest {
 	public void opalStaffStrikesLightningAndWearsOnHitsAndBreaks() {
 		ItemStack staff = new ItemStack(mcreator_opalStaff.block);
 		assertTrue(staff.getItem().func_77648_a(staff, player, world, 3, 64, 4, 1, 0.5F, 1F, 0.5F));
-		Entity bolt = world.getEntities().get(0);
+		Entity bolt = world.getEntities().get(1);
 		assertTrue(bolt instanceof EntityLightningBolt);
 		assertEquals("3.0,64.0,4.0", bolt.field_70165_t + "," + bolt.field_70163_u + "," + bolt.field_70161_v);
 
@@ -154,5 +150,43 @@ public class PlayerActionsTest {
 		assertEquals(2, staff.getItemDamage());
 		mine(mcreator_rubyBlock.block, staff);
 		assertEquals(3, staff.getItemDamage());
+	}
+
+	/** Places every block facing yaw 90, then breaks black steel ore by hand; gives the facings and the player's health. */
+	public static class OnADedicatedServer implements Callable<String> {
+		public String call() throws Exception {
+			Loader.load(ManyMoreOresMod.class, Side.SERVER);
+			World world = new World(0, 1L);
+			EntityPlayer player = new EntityPlayer(world);
+			world.func_72838_d(player);
+			player.field_70177_z = 90;
+			String facings = "";
+			int x = 0;
+			for (Object block : Block.field_149771_c) {
+				ItemStack stack = new ItemStack((Block) block);
+				stack.getItem().func_77648_a(stack, player, world, x, 64, 0, 1, 0.5F, 1F, 0.5F);
+				facings += world.getBlockMetadata(x++, 65, 0);
+			}
+			world.setBlock(0, 10, 0, mcreator_bSOre.block, 0);
+			world.harvestBlock(0, 10, 0, player);
+			return facings + " " + player.getHealth();
+		}
+	}
+
+	@Test
+	public void blocksArePlacedAndBrokenOnADedicatedServer() throws Exception {
+		URL[] classpath = { ManyMoreOresMod.class.getProtectionDomain().getCodeSource().getLocation(),
+				OnADedicatedServer.class.getProtectionDomain().getCodeSource().getLocation() };
+		// A dedicated server has none of the client's classes.
+		ClassLoader server = new URLClassLoader(classpath, null) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		};
+		Callable<?> onServer = (Callable<?>) server.loadClass(OnADedicatedServer.class.getName()).getDeclaredConstructor().newInstance();
+		assertEquals("1111111111111 19.0", onServer.call());
 	}
 }
