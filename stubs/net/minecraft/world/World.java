@@ -127,9 +127,10 @@ public class World implements IBlockAccess {
 		double closestSquared = distance < 0 ? Double.MAX_VALUE : distance * distance;
 		for (Entity entity : entities) {
 			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
-			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz <= closestSquared) {
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (entity instanceof EntityPlayer && squared <= closestSquared) {
 				closest = (EntityPlayer) entity;
-				closestSquared = dx * dx + dy * dy + dz * dz;
+				closestSquared = squared;
 			}
 		}
 		return closest;
