@@ -19,7 +19,7 @@ public class mcreator_amethyst {
 	public void load() {
 		// Adds amethyst to mineshaft corridor chests in stacks of 1 to 3, with weight 4 against
 		// the other entries.
-		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(this.block), (int) 1, (int) 3, (int) 4));
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 3, 4));
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

@@ -25,7 +25,7 @@ public class mcreator_amethystBlock {
 
 		// Nine distinct keys all map to amethyst, so every slot of the 3x3 grid must hold one, and
 		// the result is one block.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_amethyst.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_amethyst.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_amethyst.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_amethyst.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_amethyst.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_amethyst.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_amethyst.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_amethyst.block, 1), Character.valueOf('1'), new ItemStack(mcreator_amethyst.block, 1), Character.valueOf('2'), new ItemStack(mcreator_amethyst.block, 1), Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, 1), Character.valueOf('4'), new ItemStack(mcreator_amethyst.block, 1), Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, 1), Character.valueOf('6'), new ItemStack(mcreator_amethyst.block, 1), Character.valueOf('7'), new ItemStack(mcreator_amethyst.block, 1), Character.valueOf('8'), new ItemStack(mcreator_amethyst.block, 1)});
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 		// block is already set here, because the static initializer runs at class load before any
@@ -58,12 +58,12 @@ public class mcreator_amethystBlock {
 		protected BlockAmethystBlock() {
 			super(Material.field_151576_e);
 		}
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;
@@ -83,7 +83,7 @@ public class mcreator_amethystBlock {
 				// The angle is turned into quarter turns and rounded: 90 gives floor(1.5) = 1, and
 				// -90 gives floor(-0.5) = -1. Masking with 3 maps -1 to 3, so the stored value is
 				// always 0 to 3.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 			// Runs whether or not the metadata was written, with the delay of 10 from

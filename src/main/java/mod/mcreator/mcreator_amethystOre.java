@@ -39,12 +39,12 @@ public class mcreator_amethystOre {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// Three attempts per chunk. Each picks x and z 0 to 15 past chunkX and chunkZ, and y 0 to
 		// 52 from nextInt(53).
-		for (int i = 0; i < (int) 3; i++) {
-			int x = (chunkX + random.nextInt((int) 16));
-			int y = (random.nextInt((int) 53) + (int) 0);
-			int z = (chunkZ + random.nextInt((int) 16));
+		for (int i = 0; i < 3; i++) {
+			int x = chunkX + random.nextInt(16);
+			int y = random.nextInt(53);
+			int z = chunkZ + random.nextInt(16);
 			// Each attempt places a vein of size 6 at the chosen point.
-			new WorldGenMinable(block, (int) 6).func_76484_a(world, random, x, y, z);
+			new WorldGenMinable(block, 6).func_76484_a(world, random, x, y, z);
 		}
 	}
 	public int addFuel(ItemStack fuel) {
@@ -65,12 +65,12 @@ public class mcreator_amethystOre {
 		protected BlockAmethystOre() {
 			super(Material.field_151576_e);
 		}
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;
@@ -86,7 +86,7 @@ public class mcreator_amethystOre {
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding as in the amethyst block, so the value is always 0 to
 				// 3.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -25,7 +25,7 @@ public class mcreator_bSBlock {
 	public void load() {
 
 		// All nine keys map to black steel ingots, so a full 3x3 grid of ingots gives one block.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_bSIngot.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_bSIngot.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_bSIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_bSIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_bSIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_bSIngot.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_bSIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_bSIngot.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_bSIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_bSIngot.block, 1)});
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerBlock(this.block, "BSBlock");
@@ -58,12 +58,12 @@ public class mcreator_bSBlock {
 		protected BlockBSBlock() {
 			super(Material.field_151576_e);
 		}
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;
@@ -79,7 +79,7 @@ public class mcreator_bSBlock {
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding as in the amethyst block, so the value is always 0 to
 				// 3.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -105,7 +105,7 @@ public class mcreator_bSBlock {
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int l, float f, float f1, float f2) {
 			// Potion id 16 for 100 ticks, which is 5 seconds at 20 ticks per second, at amplifier
 			// 0 (level I).
-			entity.func_70690_d(new PotionEffect(16, (int) 100, (int) 0));
+			entity.func_70690_d(new PotionEffect(16, 100, 0));
 			// Returns true on every call, whatever the effect did.
 			return true;
 		}

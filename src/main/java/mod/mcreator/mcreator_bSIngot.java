@@ -17,9 +17,9 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_bSIngot {
 	public void load() {
 		// Each smelted mcreator_bSOre.block gives one ingot and 1F of experience.
-		GameRegistry.addSmelting(mcreator_bSOre.block, new ItemStack(this.block), (float) 1F);
+		GameRegistry.addSmelting(mcreator_bSOre.block, new ItemStack(this.block), 1F);
 		// Adds ingots to stronghold corridor chests in stacks of 1 to 3, with weight 3.
-		ChestGenHooks.getInfo("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack(this.block), (int) 1, (int) 3, (int) 3));
+		ChestGenHooks.getInfo("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 3, 3));
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 	}

@@ -33,10 +33,10 @@ public class mcreator_chain {
 	public void load() {
 		// Yields 2. 'X' has no key, so those cells stay empty and only the middle column takes
 		// Items.field_151042_j.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
-				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)),
-						Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2),
+				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1),
+						Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'),
+						new ItemStack(Items.field_151042_j, 1) });
 		// Stacks of 2 to 4, with weight 6 relative to the other entries in that chest category.
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 4, 6));
 	}

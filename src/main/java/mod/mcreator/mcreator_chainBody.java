@@ -25,16 +25,16 @@ public class mcreator_chainBody {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(Items.field_151023_V, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151023_V, 1);
 		// Eight chains fill the grid with the top middle empty, because 'X' has no key. Reading
 		// mcreator_chain.block loads that class first, so the item exists.
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "0X2", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_chain.block, (int) (1)),
-						Character.valueOf('2'), new ItemStack(mcreator_chain.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_chain.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_chain.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_chain.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_chain.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_chain.block, (int) (1)),
-						Character.valueOf('8'), new ItemStack(mcreator_chain.block, (int) (1)) });
+				new Object[] { "0X2", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_chain.block, 1),
+						Character.valueOf('2'), new ItemStack(mcreator_chain.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_chain.block, 1), Character.valueOf('4'), new ItemStack(mcreator_chain.block, 1),
+						Character.valueOf('5'), new ItemStack(mcreator_chain.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_chain.block, 1), Character.valueOf('7'), new ItemStack(mcreator_chain.block, 1),
+						Character.valueOf('8'), new ItemStack(mcreator_chain.block, 1) });
 	}
 
 	public Object instance;

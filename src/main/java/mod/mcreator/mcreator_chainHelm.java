@@ -25,15 +25,15 @@ public class mcreator_chainHelm {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(Items.field_151022_W, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151022_W, 1);
 		// 'X' has no key, so the centre and bottom middle stay empty and seven chains fill the
 		// rest. Reading mcreator_chain.block creates the item first.
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(mcreator_chain.block, (int) (1)),
-						Character.valueOf('1'), new ItemStack(mcreator_chain.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_chain.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_chain.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_chain.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_chain.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_chain.block, (int) (1)) });
+				new Object[] { "012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(mcreator_chain.block, 1),
+						Character.valueOf('1'), new ItemStack(mcreator_chain.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_chain.block, 1), Character.valueOf('3'), new ItemStack(mcreator_chain.block, 1),
+						Character.valueOf('5'), new ItemStack(mcreator_chain.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_chain.block, 1), Character.valueOf('8'), new ItemStack(mcreator_chain.block, 1) });
 	}
 
 	public Object instance;

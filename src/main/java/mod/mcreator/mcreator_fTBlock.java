@@ -38,16 +38,16 @@ public class mcreator_fTBlock {
 	public void load() {
 		// A full 3x3 grid of mcreator_fireTopaz.block gives one block. Reading that field runs
 		// mcreator_fireTopaz's static initializer, so the item exists before the recipe is built.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_fireTopaz.block, (int) (1)),
-						Character.valueOf('1'), new ItemStack(mcreator_fireTopaz.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_fireTopaz.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_fireTopaz.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_fireTopaz.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_fireTopaz.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_fireTopaz.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_fireTopaz.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_fireTopaz.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_fireTopaz.block, 1),
+						Character.valueOf('1'), new ItemStack(mcreator_fireTopaz.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_fireTopaz.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_fireTopaz.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_fireTopaz.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_fireTopaz.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_fireTopaz.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_fireTopaz.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_fireTopaz.block, 1) });
 	}
 
 	static class BlockFTBlock extends Block {

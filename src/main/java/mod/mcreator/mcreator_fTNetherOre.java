@@ -154,7 +154,7 @@ public class mcreator_fTNetherOre {
 		// has no stone. Each try uses x and z inside the 16-block chunk and any y from 0 to 255.
 		for (int k = 0; k < 4; k++) {
 			int x = chunkX + rand.nextInt(16);
-			int y = rand.nextInt(256) + (0);
+			int y = rand.nextInt(256);
 			int z = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 7, Blocks.field_150424_aL)).func_76484_a(world, rand, x, y, z);
 		}

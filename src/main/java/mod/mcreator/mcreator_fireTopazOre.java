@@ -51,7 +51,7 @@ public class mcreator_fireTopazOre {
 			if (entity != null && world != null) {
 				// The & 3 keeps the value in 0..3 for any angle, negative ones included: a result
 				// of -1 becomes 3 and 5 becomes 1.
-				int direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This runs even when there is no player, with the 10 from func_149738_a as the last
@@ -122,7 +122,7 @@ public class mcreator_fireTopazOre {
 	/**
 	 * The chained setters are typed on Block, so the result is cast back to the subclass.
 	 */
-	public static BlockFireTopazOre block = (BlockFireTopazOre) (BlockFireTopazOre) new BlockFireTopazOre()
+	public static BlockFireTopazOre block = (BlockFireTopazOre) new BlockFireTopazOre()
 			.func_149711_c(4F).func_149752_b(12F).func_149715_a(0F).func_149663_c("FireTopazOre")
 			.func_149658_d("FireTopazOre").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
@@ -159,7 +159,7 @@ public class mcreator_fireTopazOre {
 		// as block coordinates: 32 gives X in 32..47. Y ranges over 0..33.
 		for (int i=0; i < 3 ;i++){
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt(34);
+			int randPosY = rand.nextInt(34);
 			int randPosZ = chunkZ + rand.nextInt(16);
 							(new WorldGenMinable(block, 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -49,7 +49,7 @@ public class mcreator_preciousOpalBlock {
 			if (entity != null && world != null) {
 				// The & 3 keeps the value in 0..3 even for negative angles: -1 becomes 3 and 4
 				// becomes 0.
-				int direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This runs even without a player, using 10 from func_149738_a.
@@ -109,7 +109,7 @@ public class mcreator_preciousOpalBlock {
 	/**
 	 * The chained setters are typed on Block, so the result is cast back.
 	 */
-	public static BlockPreciousOpalBlock block = (BlockPreciousOpalBlock) (BlockPreciousOpalBlock) new BlockPreciousOpalBlock()
+	public static BlockPreciousOpalBlock block = (BlockPreciousOpalBlock) new BlockPreciousOpalBlock()
 			.func_149711_c(4F).func_149752_b(9F).func_149715_a(0F).func_149663_c("PreciousOpalBlock")
 			.func_149658_d("Precious Opal Block").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);

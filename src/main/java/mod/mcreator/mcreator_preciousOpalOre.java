@@ -50,7 +50,7 @@ public class mcreator_preciousOpalOre {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// & 3 limits the direction to 0..3: -2 becomes 2 and 6 becomes 2.
-				int direction = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This always runs, with 10 from func_149738_a as the last argument.
@@ -114,7 +114,7 @@ public class mcreator_preciousOpalOre {
 	/**
 	 * The setters return Block, so the cast restores the subclass type.
 	 */
-	public static BlockPreciousOpalOre block = (BlockPreciousOpalOre) (BlockPreciousOpalOre) new BlockPreciousOpalOre()
+	public static BlockPreciousOpalOre block = (BlockPreciousOpalOre) new BlockPreciousOpalOre()
 			.func_149711_c(3.4F).func_149752_b(9.5F).func_149715_a(1.85F).func_149663_c("PreciousOpalOre")
 			.func_149658_d("PreciousOpalOre5").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
@@ -150,7 +150,7 @@ public class mcreator_preciousOpalOre {
 		// coordinates, and Y is 0..50.
 		for (int i=0; i < 3 ;i++){
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt(51);
+			int randPosY = rand.nextInt(51);
 			int randPosZ = chunkZ + rand.nextInt(16);
 							(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -67,7 +67,7 @@ public class mcreator_rubyBlock {
 			if (entity != null && world != null) {
 
 				// store the player's facing (0-3) as metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 wraps the value into 0-3. For example, -1 becomes 3 and 4 becomes 0.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
@@ -151,8 +151,8 @@ public class mcreator_rubyBlock {
 	public void load() {
 
 		// All nine keys map to one ruby, so a full 3x3 grid of nine rubies makes one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ruby.block, (int) (1)), '1', new ItemStack(mcreator_ruby.block, (int) (1)), '2', new ItemStack(mcreator_ruby.block, (int) (1)), '3', new ItemStack(mcreator_ruby.block, (int) (1)), '4', new ItemStack(mcreator_ruby.block, (int) (1)), '5',
-				new ItemStack(mcreator_ruby.block, (int) (1)), '6', new ItemStack(mcreator_ruby.block, (int) (1)), '7', new ItemStack(mcreator_ruby.block, (int) (1)), '8', new ItemStack(mcreator_ruby.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ruby.block, 1), '1', new ItemStack(mcreator_ruby.block, 1), '2', new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(mcreator_ruby.block, 1), '4', new ItemStack(mcreator_ruby.block, 1), '5',
+				new ItemStack(mcreator_ruby.block, 1), '6', new ItemStack(mcreator_ruby.block, 1), '7', new ItemStack(mcreator_ruby.block, 1), '8', new ItemStack(mcreator_ruby.block, 1) });
 
 	}
 

@@ -69,7 +69,7 @@ public class mcreator_rubyOre {
 			if (entity != null && world != null) {
 
 				// store the player's facing (0-3) as metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 wraps the value into 0-3. For example, -1 becomes 3 and 4 becomes 0.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

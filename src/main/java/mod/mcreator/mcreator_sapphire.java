@@ -51,7 +51,7 @@ public class mcreator_sapphire {
 	public void load() {
 		// Adds one to two sapphires per chest pick, with weight 3. The key must match the chest
 		// name exactly.
-		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 2, 3));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 2, 3));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
