@@ -46,12 +46,12 @@ public class mcreator_bSOre {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockBSOre() {
 			super(Material.field_151576_e);
@@ -94,33 +94,33 @@ public class mcreator_bSOre {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 0 is the bottom and 1 the top. Side 4 takes st4 and side 5 takes st3. Any other
+			// Side 0 is the bottom and 1 the top. Side 4 is west and side 5 is east. Any other
 			// value falls back to the bottom icon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same texture, so every face looks alike.
-			this.gor = reg.func_94245_a("BSOre");
-			this.dol = reg.func_94245_a("BSOre");
-			this.st1 = reg.func_94245_a("BSOre");
-			this.st2 = reg.func_94245_a("BSOre");
-			this.st3 = reg.func_94245_a("BSOre");
-			this.st4 = reg.func_94245_a("BSOre");
+			this.bottomIcon = reg.func_94245_a("BSOre");
+			this.topIcon = reg.func_94245_a("BSOre");
+			this.northIcon = reg.func_94245_a("BSOre");
+			this.southIcon = reg.func_94245_a("BSOre");
+			this.eastIcon = reg.func_94245_a("BSOre");
+			this.westIcon = reg.func_94245_a("BSOre");
 		}
 
 		@Override

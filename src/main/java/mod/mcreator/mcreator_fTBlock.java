@@ -57,12 +57,12 @@ public class mcreator_fTBlock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockFTBlock() {
 			super(Material.field_151576_e);
@@ -105,33 +105,33 @@ public class mcreator_fTBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3 in that order. Any other side value falls back to the
+			// Side 4 is west and side 5 is east. Any other side value falls back to the
 			// bottom icon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture.
-			this.gor = reg.func_94245_a("FTBlock");
-			this.dol = reg.func_94245_a("FTBlock");
-			this.st1 = reg.func_94245_a("FTBlock");
-			this.st2 = reg.func_94245_a("FTBlock");
-			this.st3 = reg.func_94245_a("FTBlock");
-			this.st4 = reg.func_94245_a("FTBlock");
+			this.bottomIcon = reg.func_94245_a("FTBlock");
+			this.topIcon = reg.func_94245_a("FTBlock");
+			this.northIcon = reg.func_94245_a("FTBlock");
+			this.southIcon = reg.func_94245_a("FTBlock");
+			this.eastIcon = reg.func_94245_a("FTBlock");
+			this.westIcon = reg.func_94245_a("FTBlock");
 		}
 
 		@Override

@@ -46,12 +46,12 @@ public class mcreator_fTNetherOre {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockFTNetherOre() {
 			super(Material.field_151576_e);
@@ -85,31 +85,31 @@ public class mcreator_fTNetherOre {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 takes st4 and side 5 takes st3. Unknown sides fall back to the bottom icon.
+			// Side 4 is west and side 5 is east. Unknown sides fall back to the bottom icon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("FTNetherOre");
-			this.dol = reg.func_94245_a("FTNetherOre");
-			this.st1 = reg.func_94245_a("FTNetherOre");
-			this.st2 = reg.func_94245_a("FTNetherOre");
-			this.st3 = reg.func_94245_a("FTNetherOre");
-			this.st4 = reg.func_94245_a("FTNetherOre");
+			this.bottomIcon = reg.func_94245_a("FTNetherOre");
+			this.topIcon = reg.func_94245_a("FTNetherOre");
+			this.northIcon = reg.func_94245_a("FTNetherOre");
+			this.southIcon = reg.func_94245_a("FTNetherOre");
+			this.eastIcon = reg.func_94245_a("FTNetherOre");
+			this.westIcon = reg.func_94245_a("FTNetherOre");
 		}
 
 		@Override

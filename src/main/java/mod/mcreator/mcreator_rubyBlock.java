@@ -46,12 +46,12 @@ public class mcreator_rubyBlock {
 		int value5 = 0;
 		int value6 = 0;
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -86,39 +86,39 @@ public class mcreator_rubyBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3, crossed against the field order. This is not
+			// Side 4 is west and side 5 is east, the reverse of the field order. This is not
 			// visible while all six icons load one texture.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
-				return st1;
+				return northIcon;
 			else if (side == 3)
-				return st2;
+				return southIcon;
 			else if (side == 4)
-				return st4;
+				return westIcon;
 			else if (side == 5)
-				return st3;
-			// Any side outside 0 to 5 falls back to gor.
-			return gor;
+				return eastIcon;
+			// Any side outside 0 to 5 falls back to bottomIcon.
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir) {
 			// All six fields load the same name, so every face looks alike.
-			gor = ir.func_94245_a("RubyBlock");
+			bottomIcon = ir.func_94245_a("RubyBlock");
 
-			dol = ir.func_94245_a("RubyBlock");
+			topIcon = ir.func_94245_a("RubyBlock");
 
-			st1 = ir.func_94245_a("RubyBlock");
+			northIcon = ir.func_94245_a("RubyBlock");
 
-			st2 = ir.func_94245_a("RubyBlock");
+			southIcon = ir.func_94245_a("RubyBlock");
 
-			st3 = ir.func_94245_a("RubyBlock");
+			eastIcon = ir.func_94245_a("RubyBlock");
 
-			st4 = ir.func_94245_a("RubyBlock");
+			westIcon = ir.func_94245_a("RubyBlock");
 
 		}
 
