@@ -130,7 +130,7 @@ public class mcreator_amethystOre {
 		public int func_149745_a(Random random) {
 			return 1;
 		}
-		public Item func_149650_a(int i, Random random, int j) {
+		public Item func_149650_a(int metadata, Random random, int fortune) {
 			// Returns the amethyst item for every call, whatever the arguments.
 			return mcreator_amethyst.block;
 		}

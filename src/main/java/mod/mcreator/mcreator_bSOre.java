@@ -150,14 +150,14 @@ public class mcreator_bSOre {
 
 	public static Object instance;
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		for (int k = 0; k < 2; k++) {
 			// Two tries per chunk. Each is a vein of size 5 at x and z inside the 16-block chunk
 			// and y from 8 to 20.
-			int chunkX = i + random.nextInt(16);
-			int chunkY = 8 + random.nextInt(13);
-			int chunkZ = j + random.nextInt(16);
-			(new WorldGenMinable(block, 5)).func_76484_a(world, random, chunkX, chunkY, chunkZ);
+			int x = chunkX + random.nextInt(16);
+			int y = 8 + random.nextInt(13);
+			int z = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(block, 5)).func_76484_a(world, random, x, y, z);
 		}
 		
 	}

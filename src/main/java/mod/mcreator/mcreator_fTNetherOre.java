@@ -123,7 +123,7 @@ public class mcreator_fTNetherOre {
 		}
 
 		@Override
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int metadata, Random random, int fortune) {
 			// Drops the fire topaz item. Because func_149745_a returns 1, each break yields one.
 			return mcreator_fireTopaz.block;
 		}

@@ -110,7 +110,7 @@ public class mcreator_fireTopazOre {
 			westIcon = reg.func_94245_a("FireTopazOre");
 		}
 
-		public Item func_149650_a(int fortune, Random random, int par3) {
+		public Item func_149650_a(int metadata, Random random, int fortune) {
 			// Returns the fire topaz item for any fortune or random value, and never this ore
 			// block.
 			return mcreator_fireTopaz.block;

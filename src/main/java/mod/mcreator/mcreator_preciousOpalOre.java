@@ -103,7 +103,7 @@ public class mcreator_preciousOpalOre {
 			westIcon = reg.func_94245_a("PreciousOpalOre3");
 		}
 
-		public Item func_149650_a(int fortune, Random random, int par3) {
+		public Item func_149650_a(int metadata, Random random, int fortune) {
 			// Returns the precious opal item for any fortune or random value.
 			return mcreator_preciousOpal.block;
 		}
