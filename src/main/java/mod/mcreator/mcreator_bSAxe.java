@@ -19,10 +19,9 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_bSAxe {
 
 	public void load() {
-		ItemStack itemstack = new ItemStack(this.block, 1);
 		// Keys 0, 1 and 3 take black steel ingots, and 4 and 7 take Items.field_151072_bj. 'X' has
 		// no entry, so those slots stay empty.
-		GameRegistry.addRecipe(itemstack, new Object[]{"01X", "34X", "X7X", Character.valueOf('0'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151072_bj, 1), Character.valueOf('7'), new ItemStack(Items.field_151072_bj, 1)});
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"01X", "34X", "X7X", Character.valueOf('0'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_bSIngot.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151072_bj, 1), Character.valueOf('7'), new ItemStack(Items.field_151072_bj, 1)});
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 	}
@@ -52,11 +51,6 @@ public class mcreator_bSAxe {
 				return ret.keySet();
 			}
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entityplayer) {
-				float f2 = 1F;
-				int rtx = (int) (entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * f2);
-				int rty = (int) (entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * f2 + 1.62D - entityplayer.field_70129_M);
-				int rtz = (int) (entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * f2);
-
 				// crafting the axe toggles rain
 				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 

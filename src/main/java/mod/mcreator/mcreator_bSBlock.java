@@ -96,7 +96,6 @@ public class mcreator_bSBlock {
 			// The super call runs first and its value is returned unchanged, so the rain toggle
 			// below is only a side effect.
 			int ret = super.func_149660_a(world, i, j, k, l, f, f1, f2, i1);
-			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 
 			// placing the block toggles rain
 			world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());

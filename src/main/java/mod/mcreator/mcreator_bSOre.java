@@ -75,8 +75,7 @@ public class mcreator_bSOre {
 
 		@Override
 		public int func_149738_a(World world) {
-			int tickrate = 10;
-			return tickrate;
+			return 10;
 		}
 
 		@Override

@@ -84,8 +84,7 @@ public class mcreator_fTBlock {
 
 		@Override
 		public int func_149738_a(World world) {
-			int tickrate = 10;
-			return tickrate;
+			return 10;
 		}
 
 		@Override

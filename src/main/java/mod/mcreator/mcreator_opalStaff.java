@@ -84,7 +84,6 @@ public class mcreator_opalStaff {
 		block = new ItemOpalStaff() {
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int par7, float hitX, float hitY, float hitZ) {
 				super.func_77648_a(itemstack, entity, world, x, y, z, par7, hitX, hitY, hitZ);
-				float f = 1.0F;
 				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 				return true;
 			}
